@@ -88,9 +88,8 @@ public abstract class DashboardLayoutViewBinding extends ViewDataBinding {
 
     @Deprecated
     public static DashboardLayoutViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        // inflateInternal builds the binding for this layout resource, so the cast to this type
-        // holds for this layout.
-        return (DashboardLayoutViewBinding) ViewDataBinding.<DashboardLayoutViewBinding>inflateInternal(inflater, R.layout.dashboard_layout_view, root, attachToRoot, component);
+        // inflateInternal builds the binding for this layout resource, so it is of this type.
+        return ViewDataBinding.<DashboardLayoutViewBinding>inflateInternal(inflater, R.layout.dashboard_layout_view, root, attachToRoot, component);
     }
 
     /**
@@ -105,7 +104,7 @@ public abstract class DashboardLayoutViewBinding extends ViewDataBinding {
     public static DashboardLayoutViewBinding inflate(LayoutInflater inflater, Object component) {
         // With a null parent, the root view gets no layout parameters from a container until it is
         // added to one.
-        return (DashboardLayoutViewBinding) ViewDataBinding.<DashboardLayoutViewBinding>inflateInternal(inflater, R.layout.dashboard_layout_view, null, false, component);
+        return ViewDataBinding.<DashboardLayoutViewBinding>inflateInternal(inflater, R.layout.dashboard_layout_view, null, false, component);
     }
 
     /**
