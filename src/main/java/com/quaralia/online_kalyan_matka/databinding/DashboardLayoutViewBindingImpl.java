@@ -108,9 +108,8 @@ public class DashboardLayoutViewBindingImpl extends DashboardLayoutViewBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            long dirtyFlags = this.mDirtyFlags;
-            // Flags are read and cleared under the lock, so a rebind requested during execution
-            // marks the binding dirty again rather than being lost. Nothing is bound from them.
+            // Flags are cleared under the lock, so a rebind requested during execution marks the
+            // binding dirty again rather than being lost. Nothing is bound from them.
             this.mDirtyFlags = 0L;
         }
     }
